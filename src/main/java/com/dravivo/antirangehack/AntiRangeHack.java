@@ -29,17 +29,17 @@ public final class AntiRangeHack extends JavaPlugin implements Listener {
         }
     }
 
-    public boolean checkDistance (Player pl1, Player pl2) {
+    public boolean checkDistance (Player attacker, Player victim) {
         // Range is read as a string on every hit, so a missing key or a non-numeric value throws
         // here.
         Float distance = Float.valueOf(getConfig().getString("Range"));
         // Straight-line distance between the two players' locations, e.g. dx 3, dy 0, dz 4 gives
         // 5, so a Range of 4 flags it.
-        double distanceBetweenPlayers = Math.sqrt(Math.pow(pl1.getLocation().getX() - pl2.getLocation().getX(), 2) + Math.pow(pl1.getLocation().getY() - pl2.getLocation().getY(), 2) + Math.pow(pl1.getLocation().getZ() - pl2.getLocation().getZ(), 2));
+        double distanceBetweenPlayers = Math.sqrt(Math.pow(attacker.getLocation().getX() - victim.getLocation().getX(), 2) + Math.pow(attacker.getLocation().getY() - victim.getLocation().getY(), 2) + Math.pow(attacker.getLocation().getZ() - victim.getLocation().getZ(), 2));
         if (distanceBetweenPlayers > distance){
             String message = getConfig().getString("Message");
             // Every %p in the message becomes the attacker's name.
-            message = message.replace("%p", pl1.getName());
+            message = message.replace("%p", attacker.getName());
             Bukkit.getConsoleSender().sendMessage("[AntiRangeHack] " + message);
             for (Player op : Bukkit.getOnlinePlayers()) {
                 if (op.isOp() || op.hasPermission("antirangehack")) {
@@ -48,7 +48,7 @@ public final class AntiRangeHack extends JavaPlugin implements Listener {
             }
             // Kicks only when Kick holds exactly the text "true".
             if ("true".equals(getConfig().getString("Kick"))) {
-                pl1.kickPlayer("Long Range Hack");
+                attacker.kickPlayer("Long Range Hack");
             }
             return true;
         }
