@@ -32,7 +32,7 @@ public final class AntiRangeHack extends JavaPlugin implements Listener {
     public boolean checkDistance (Player attacker, Player victim) {
         // Range is read as a string on every hit, so a missing key or a non-numeric value throws
         // here.
-        Float distance = Float.valueOf(getConfig().getString("Range"));
+        float distance = Float.parseFloat(getConfig().getString("Range"));
         // Straight-line distance between the two players' locations, e.g. dx 3, dy 0, dz 4 gives
         // 5, so a Range of 4 flags it.
         double distanceBetweenPlayers = Math.sqrt(Math.pow(attacker.getLocation().getX() - victim.getLocation().getX(), 2) + Math.pow(attacker.getLocation().getY() - victim.getLocation().getY(), 2) + Math.pow(attacker.getLocation().getZ() - victim.getLocation().getZ(), 2));
